@@ -61,7 +61,7 @@ public class Diamond implements ShapeInterface {
 	
 	private void createDiamond() {
 		int chars = 1; //amount of x to print in current row
-		for (int x = 0; x < diamondSize/2; x++) { //first half of diamond
+		for (int x = 0; x < (diamondSize+1)/2; x++) { //first half of diamond
 			int offset = (diamondSize-chars)/2; //distance from left margin
 			for (int y = offset; y < offset + chars; y++) {
 				shape[x][y] = 'x';
@@ -71,7 +71,7 @@ public class Diamond implements ShapeInterface {
 		
 		// For size 6 the rows get 1, 3, 5, then 3, 1 and a blank last row.
 		chars-=4; //decrement chars by 4 cuz it incremented an extra time
-		for (int x = diamondSize/2; x < diamondSize; x++) { //second half of diamond
+		for (int x = (diamondSize+1)/2; x < diamondSize; x++) { //second half of diamond
 			int offset = (diamondSize-chars)/2;
 			for (int y = offset; y < offset + chars; y++) {
 				shape[x][y] = 'x';
